@@ -1,0 +1,4 @@
+// Mojang authlib stand-in.
+package com.mojang.authlib;
+
+public class GameProfile {}
