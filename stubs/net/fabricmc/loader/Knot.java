@@ -77,6 +77,6 @@ public class Knot extends ClassLoader {
         public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
         @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
-        public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(properties.getOrDefault(key, fallback)); }
+        public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(properties.get(key), fallback); }
     }
 }
