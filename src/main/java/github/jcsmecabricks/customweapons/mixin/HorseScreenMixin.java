@@ -27,7 +27,7 @@ public abstract class HorseScreenMixin {
         class_1496 entity = accessor.getEntity();
 
         if (entity instanceof ElephantEntity elephant) {
-            if (elephant.method_56991(class_1304.field_6174)) {
+            if (elephant.method_56991(class_1304.field_48824)) {
                 // The 7 and 35 offsets put the background one pixel before the slot item at 8 and
                 // 36.
                 accessor.callDrawSlot(context, i + 7, j + 35);

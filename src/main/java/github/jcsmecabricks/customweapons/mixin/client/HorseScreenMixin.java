@@ -31,7 +31,7 @@ public abstract class HorseScreenMixin {
         class_1496 entity = accessor.getEntity();
 
         // Draw the body armor slot background for elephants that can wear body armor
-        if (entity instanceof ElephantEntity elephant && elephant.method_56991(class_1304.field_6174)) {
+        if (entity instanceof ElephantEntity elephant && elephant.method_56991(class_1304.field_48824)) {
             // Offset 7, 35 from the panel origin places the body armor slot background.
             accessor.callDrawSlot(context, x + 7, y + 35);
         }
