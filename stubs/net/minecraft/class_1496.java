@@ -3,5 +3,4 @@ package net.minecraft;
 
 public abstract class class_1496 extends class_1309 {
     public class_1263 method_66674(class_1304 slot) { return new class_1263() {}; }
-    public boolean method_56991(class_1304 slot) { return slot == class_1304.field_48824; }
 }
