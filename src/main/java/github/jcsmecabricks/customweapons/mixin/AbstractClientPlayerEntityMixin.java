@@ -34,13 +34,12 @@ public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
         class_1799 itemStack = this.method_6030();
 
         if (this.method_6115() && itemStack.method_31574(ItemInit.COMPOUND_BOW)) {
-            int i = this.method_6048();
             // Draw time in ticks over 20, so a full draw takes one second; e.g. 10 ticks gives
             // 0.5.
-            float g = (float)i / 20.0F;
-            g = Math.min(g, 1.0F);
+            float drawProgress = this.method_6048() / 20.0F;
+            drawProgress = Math.min(drawProgress, 1.0F);
             // Clamped progress maps to a zoom of 1.0 down to 0.85; half drawn gives 0.925.
-            float zoomFactor = 1.0F - g * 0.15f;
+            float zoomFactor = 1.0F - drawProgress * 0.15f;
             float newFov = info.getReturnValue() * zoomFactor;
             // The FOV effect option interpolates between no zoom at 0 and the full newFov at 1, so
             // players who disabled FOV effects see no change.
