@@ -17,11 +17,11 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
 public abstract class HorseScreenMixin {
 
     /**
-     * i and j are captured locals, the background origin; FAILSOFT skips the injection instead of
+     * x and y are captured locals, the background origin; FAILSOFT skips the injection instead of
      * crashing if they cannot be found.
      */
     @Inject(method = "drawBackground", at = @At("TAIL"), locals = LocalCapture.CAPTURE_FAILSOFT)
-    private void injectBlanketSlot(class_332 context, float delta, int mouseX, int mouseY, CallbackInfo ci, int i, int j) {
+    private void injectBlanketSlot(class_332 context, float delta, int mouseX, int mouseY, CallbackInfo ci, int x, int y) {
 
         HorseScreenAccessor accessor = (HorseScreenAccessor) this;
         class_1496 entity = accessor.getEntity();
@@ -30,7 +30,7 @@ public abstract class HorseScreenMixin {
             if (elephant.method_56991(class_1304.field_48824)) {
                 // The 7 and 35 offsets put the background one pixel before the slot item at 8 and
                 // 36.
-                accessor.callDrawSlot(context, i + 7, j + 35);
+                accessor.callDrawSlot(context, x + 7, y + 35);
             }
         }
     }
